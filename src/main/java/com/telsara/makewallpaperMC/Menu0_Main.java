@@ -16,6 +16,11 @@ public class Menu0_Main extends Activity {
 		setContentView(R.layout.activity_menu0_main);
 	}
 
+	public void open_grids(View view)
+    {
+		startActivity(new Intent(this, Menu2_Selectgrid.class));
+    }
+
 	public void open_images(View view)
     {
 		startActivity(new Intent(this, LoadImages.class));

@@ -42,4 +42,16 @@ public class MenuTest {
         Activity images = open(menu, "Saved images");
         assertEquals(0, ((ViewGroup) images.findViewById(R.id.contentImages)).getChildCount());
     }
+
+    @Test
+    public void theGridChoiceOpensEachEditor() throws Exception {
+        Activity menu = Robolectric.buildActivity(Menu0_Main.class).setup().get();
+        Activity grids = open(menu, "New wallpaper");
+        int[] buttons = {R.id.button1, R.id.button2, R.id.button3};
+        Class<?>[] editors = {Wall_small.class, Wall.class, Wall_big.class};
+        for (int i = 0; i < 3; i++) {
+            grids.findViewById(buttons[i]).performClick();
+            assertEquals(editors[i].getName(), shadowOf(grids).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
 }
