@@ -147,12 +147,12 @@ public class Image extends Activity{
 	                file.delete();
 
 	            file.createNewFile();
-	            OutputStream fOut = new FileOutputStream(file);
-	 
+	            // The stream closes on the way out, also when compress or flush throws.
+	            try (OutputStream fOut = new FileOutputStream(file)) {
 	            // PNG ignores the quality value; 100 is kept only as a valid argument.
 	            image.compress(Bitmap.CompressFormat.PNG, 100, fOut);
 	            fOut.flush();
-	            fOut.close();
+	            }
 	 
 	        } catch (Exception e) {
 	        	// Any failure, including a missing directory or a null bitmap, lands here and
