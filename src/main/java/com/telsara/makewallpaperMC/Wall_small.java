@@ -2765,9 +2765,8 @@ class MyDragListener implements View.OnDragListener {
 		
 		if (save == 1) {
 			// Each slot keeps its own key prefix ("val1", "val2", "val3") followed by the index,
-			// so slot 2 index 5 is stored as "val25". This is ambiguous from index 10 on: slot 1
-			// index 15 and slot 2 index 5 would both need distinct keys, but "val1" + 15 is
-			// "val115", which does not collide with "val2" + 5 = "val25".
+			// so slot 2 index 5 is stored as "val25". The slot digit comes first, so slots never
+			// share a key: "val1" + 15 is "val115", apart from "val2" + 5 = "val25".
 			for (int i = 0; i < back.length; i++) {
 				editor.putInt("val1" + i, back[i]);
 			}
