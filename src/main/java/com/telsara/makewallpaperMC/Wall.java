@@ -35,21 +35,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /**
- * Activity that assigns wallpaper drawables to the grid cells, loads saved
- * layouts, and builds the popup menus for choosing elements, backgrounds and saves.
- *
- * Activity that shows one of ten element lists inside the content container and makes each listed
- * material view respond to touch through MyTouchListener.
- *
- * Activity whose drop handler picks one item drawable by the value held in numero. The drawable
- * names follow the pattern it_NNN, with the number written as three digits. The switch in drop
- * maps each supported numero to the drawable carrying that same number.
- *
- * Activity that holds a grid of cells and saves their state into one of three numbered slots in
- * the "datos" preferences.
- *
- * This activity lets the user drag numbered wallpaper tiles, or an erase tool, out of a palette.
- * Which one is being dragged is recorded in numero.
+ * Medium grid editor: its 112 cells (linear1 to linear112) take the tiles dragged from an element
+ * list or the erase tool. The number of the tile last touched is kept in numero, and the tile of
+ * each cell in back. Popup menus choose the element category, the grid background and one of the
+ * three save slots in the "datos" preferences. The grid can be exported to Image or set as the
+ * wallpaper.
  */
 public class Wall extends Activity {
 
@@ -57,14 +47,9 @@ public class Wall extends Activity {
     private Button btnShowPMenu2;
     private Button btnShowPMenu3;
     /**
-     * Selects which drawable drop passes on. It starts at 0, so until something assigns another
-     * value, drop uses it_0. Only the values listed as cases in drop lead to a call. Any other
-     * value, including a negative one, makes drop do nothing.
-     *
-     * This holds the number of the tile most recently touched, or 0 for the erase tool. It is
-     * shared by every view that uses MyTouchListener and is overwritten on each ACTION_DOWN, so
-     * only one selection exists at a time. A view ID with no matching case leaves the previous
-     * value in place rather than resetting it.
+     * Number of the tile most recently touched, or 0 for the erase tool; drop draws the it_
+     * drawable with that number. Every MyTouchListener overwrites it on ACTION_DOWN, and a view id
+     * with no case leaves it as it was. A value with no case in drop draws nothing.
      */
     int numero = 0;
     /**
@@ -78,30 +63,14 @@ public class Wall extends Activity {
      */
     private ViewGroup content;
     /**
-     * Selects which save slot is shown in the title; only 1, 2 and 3 change the text, so any other
-     * value leaves the title as it was.
-     *
-     * Chooses the save slot. Only 1, 2 and 3 are written; any other value makes save_image write
-     * nothing and show no toast.
+     * Save slot shown in the title, read by carga_save and written by save_image. Only 1, 2 and 3
+     * do anything; any other value leaves the title, back and the stored slots as they were.
      */
     int save = 1;
     /**
-     * Sized 113 so that index 0 through 111 map one-to-one onto the drop targets
-     * linear1..linear112; index 112 holds the grid background.
-     *
-     * This array holds 113 entries, while erase resets the views linear1 to linear112. erase
-     * zeroes every entry, index 0 included.
-     *
-     * Slots 0 to 111 hold one value per tile of the grid and slot 112 holds the background choice,
-     * so the array needs 113 entries; growing the grid means growing this size and moving the
-     * background slot.
-     *
-     * Holds one image number per selectable slot, 113 slots indexed 0 to 112. The values are read
-     * by select_image, and each one picks a case in its switch. Any slot never assigned stays 0,
-     * and select_image maps 0 to it_0.
-     *
-     * One int per cell, indices 0 to 112. Its length is what gets stored under "size", so changing
-     * it changes how many keys each save writes.
+     * Tile number of each cell: index K-1 holds cell linearK (0 to 111), and index 112 holds the
+     * grid background (0 for none, 1 to 3 for fondom1 to fondom3). An entry never set is 0, which
+     * select_image shows as it_0. Its length is stored under "size" with each save.
      */
     // esto los fondo a los que que adentro
     int[] back = new int[113];

@@ -37,39 +37,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /**
- * Screen with a grid of 252 drop targets (linear1 to linear252), a draggable erase view and three
- * menu buttons. Its saved state is read from the private preferences file "datos_big".
- *
- * Activity driving three popup menus: element type, background image and which of three save slots
- * to load.
- *
- * Screen that shows one category's element list at a time inside content. The type field chooses
- * which list is shown, and list_ele rebuilds it.
- *
- * Activity with a fixed set of numbered images, numbered from 0 to 302 with gaps. numero picks
- * which one drop hands on.
- *
- * Activity holding a grid of cells with ids linear1 to linear252. For each cell it records which
- * drawable number was last dropped on it.
- *
- * Activity whose draw_inicio fills in the title, the cells linear1 to linear252 and the background
- * of gridimage_big from the fields save and back. Every view is looked up by id in the current
- * content view, so the layout holding these ids must be set before draw_inicio runs. findViewById
- * returns null for an id it cannot find, and the first call on that null throws
- * NullPointerException.
- *
- * This activity keeps a table of image numbers and paints a chosen entry onto any view passed to
- * select_image. getResources() works only once the system has attached the activity to its
- * context. So select_image must be called on an instance the system started, not on one created
- * with new.
- *
- * Activity for the large wallpaper grid. It keeps the grid state in back and saves it to one of
- * three slots in the "datos_big" preferences file.
+ * Big grid editor: its 252 cells (linear1 to linear252) take the tiles dragged from an element list
+ * or the erase tool. The number of the tile last touched is kept in numero, and the tile of each
+ * cell in back. Popup menus choose the element category, the grid background and one of the three
+ * save slots in the "datos_big" preferences. The grid can be exported to Image or set as the
+ * wallpaper. draw_inicio and select_image look their views up in the content view, so they run
+ * only on an instance the system started, after setContentView.
  */
-// erase() resets the wallpaper state: it clears the back array and sets the same
-// background drawable on each linear layout.
-// The nested touch listener starts a drag on a touched view and records the number
-// that belongs to that view's id.
 public class Wall_big extends Activity {
 
 	private Button btnShowPMenu;
@@ -78,10 +52,6 @@ public class Wall_big extends Activity {
     /**
      * Selects which image drop passes on, and it starts at 0, the it_0 image. MyTouchListener
      * sets it when a tile or the eraser is touched.
-     *
-     * ******
-     * MEMBERS
-     * *******
      */
 	int numero=0;
     /**
@@ -93,11 +63,8 @@ public class Wall_big extends Activity {
     /**
      * Variables usadas en el metodo "draw_inicio"
      *
-     * save selects the slot carga_save reads; only 1, 2 or 3 match a branch, so any other value
-     * leaves back unchanged.
-     *
-     * Save slot chosen for save_image. Only 1, 2 and 3 write anything; any other value makes
-     * save_image do nothing and show no message.
+     * Save slot shown by draw_inicio, read by carga_save and written by save_image. Only 1, 2 and 3
+     * match a branch; any other value leaves back unchanged and makes save_image write nothing.
      */
 	int save=1;
     /**
@@ -107,32 +74,11 @@ public class Wall_big extends Activity {
      */
 	private ViewGroup content;
     /**
-     * One entry more than the 252 drop targets registered in onCreate, so both index 0 and index
-     * 252 are in bounds.
-     *
-     * Slot data; index 252 holds the background choice, 0 for none and 1 to 3 for the bundled
-     * images.
-     *
-     * Slot i holds the number last dropped on cell linear(i+1). For example, a drop on linear37 is
-     * stored in back[36]. draw_drop writes only indices 0 to 251. Java fills new int arrays with
-     * zeros, so a cell that was never dropped on reads the same as one given number 0.
-     *
-     * Holds 253 ints, at indices 0 to 252. A new instance already starts with all zeros, because
-     * Java zero-fills int arrays. erase() therefore only matters after other code has written
-     * non-zero values into it.
-     *
-     * Holds 253 ints. Offsets 0 to 251 are the ones passed to select_image below, and offset 252
-     * is read by draw_inicio as the background choice. The length must therefore stay at least
-     * 253, or reading back[252] throws ArrayIndexOutOfBoundsException. A new array starts all
-     * zero, so until something writes offset 252 the background is cleared.
-     *
-     * Only positions 0 to 252 exist, so a back_no below 0 or above 252 throws
-     * ArrayIndexOutOfBoundsException when the switch reads it. The values stored are image
-     * numbers, not positions, so they may legitimately run past 252, up to 302 in the switch. Java
-     * fills a new int array with zeros, so every slot that has never been written holds 0.
-     *
-     * One int per grid cell, 253 in all. save_image writes this length as "size", so a reader of
-     * the slot knows how many "valN" keys to expect.
+     * Tile number of each cell, 253 ints: index K-1 holds cell linearK (0 to 251), and index 252
+     * holds the grid background that draw_inicio reads (0 for none, 1 to 3 for the bundled images).
+     * The values are tile numbers, up to 302, not positions. An entry never set is 0. Its length is
+     * stored under "size" with each save, so a reader of the slot knows how many "valN" keys to
+     * expect.
      */
 	int[] back=new int[253];
     /**

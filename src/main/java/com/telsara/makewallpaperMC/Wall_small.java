@@ -34,19 +34,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /**
- * Wallpaper screen: drag-and-drop cells, popup menus for choosing elements,
- * background and saved layouts, and loading of saved background values.
- *
- * Activity that swaps a scrollable element list into a content container according to the numeric
- * type field, then wires a MyTouchListener onto every item of that list.
- *
- * Activity that shows one it_ drawable at a time, chosen by the numero field.
- *
- * Activity holding a 45-cell grid of images. Each cell's image number lives in back, and the grid
- * can be saved as a PNG, shown in the Image activity or set as the device wallpaper.
- *
- * The tile number picked on touch is kept in this activity's field, so every view's listener and
- * the drop side share one value. The value lasts only as long as this activity instance.
+ * Small grid editor: its 45 cells (linear1 to linear45) take the tiles dragged from an element list
+ * or the erase tool. The number of the tile last touched is kept in numero, and the tile of each
+ * cell in back. Popup menus choose the element category, the grid background and one of the three
+ * save slots in the "datos_small" preferences. The grid can be exported to Image or set as the
+ * wallpaper.
  */
 public class Wall_small extends Activity {
 
@@ -59,11 +51,8 @@ public class Wall_small extends Activity {
      */
 	private ViewGroup content;
     /**
-     * Index into the set of it_ drawables used by drop. It starts at 0, so until it is assigned,
-     * drop shows it_0.
-     *
-     * Holds the number of the last tile touched. It starts at 0, the same value imerase sets. The
-     * drop side can only tell the erase tool from "nothing touched yet" by other means.
+     * Number of the tile most recently touched; drop draws the it_ drawable with that number. It
+     * starts at 0, the same value the erase tool sets, so drop draws it_0 until a tile is touched.
      */
     int numero=0;
     /**
@@ -78,19 +67,10 @@ public class Wall_small extends Activity {
      */
     int save=1;
     /**
-     * One slot per cell plus one: indices 0..44 pair with the 45 drop cells wired in onCreate, and
-     * index 45 holds the grid background choice (0 none, 1..3 the fondos drawables).
-     *
-     * Indexes 0 to 44 hold the image number of cells linear1 to linear45, so linearK maps to
-     * back[K-1]. Index 45 holds the grid's own background: 0 means none, and 1 to 3 select fondos1
-     * to fondos3.
-     *
-     * Holds 46 picture codes, one per slot 0..45. Java fills a new int array with zeros, so a slot
-     * that was never assigned selects case 0 and shows it_0. Each value is a picture code matched
-     * by the switch in select_image, not a position in this array.
-     *
-     * One value per slot view; the 46 entries exceed the 45 views linear1 to linear45 handled in
-     * check_backs2.
+     * Tile number of each cell: index K-1 holds cell linearK (0 to 44), and index 45 holds the grid
+     * background (0 for none, 1 to 3 for fondos1 to fondos3). An entry never set is 0, which
+     * select_image shows as it_0. The values are tile numbers matched by select_image's switch, not
+     * positions.
      */
     // the index of the picture
     int back[] = new int [46];
