@@ -96,9 +96,8 @@ public class Wall extends Activity {
 
         content = (ViewGroup) findViewById(R.id.content);
 
-        // Mode 0 opens the preferences file as private to this app; the same "datos" name must be
-        // used wherever the save slot is read or written.
-        SharedPreferences gamePrefs = getSharedPreferences("datos", 0);
+        // The same "datos" name must be used wherever the save slot is read or written.
+        SharedPreferences gamePrefs = getSharedPreferences("datos", Context.MODE_PRIVATE);
         // Defaults to 1 when no "save" entry exists yet, so a first launch behaves like slot 1
         // rather than slot 0.
         save = gamePrefs.getInt("save",1);
@@ -446,8 +445,7 @@ public class Wall extends Activity {
 	 */
 	public void carga_save(){
     	
-    	// Mode 0 is Context.MODE_PRIVATE.
-    	SharedPreferences sPrefs = getSharedPreferences("datos",0);
+    	SharedPreferences sPrefs = getSharedPreferences("datos",Context.MODE_PRIVATE);
     	
     	// A save value other than 1, 2 or 3 matches no branch and leaves back exactly as it was.
     	if(save==1){

@@ -99,7 +99,7 @@ public class Wall_small extends Activity {
 					
         // The same preferences file is read again in carga_save; "save" remembers the last chosen
         // slot and falls back to 1 when absent.
-        SharedPreferences sPrefs = getSharedPreferences("datos_small",0);
+        SharedPreferences sPrefs = getSharedPreferences("datos_small",Context.MODE_PRIVATE);
         
         save = sPrefs.getInt("save", 1);
         
@@ -247,7 +247,7 @@ public class Wall_small extends Activity {
    */
   public void carga_save(){
 	  
-      SharedPreferences sPrefs = getSharedPreferences("datos_small",0);
+      SharedPreferences sPrefs = getSharedPreferences("datos_small",Context.MODE_PRIVATE);
       
       
       // Only slots 1, 2 and 3 are read; any other stored value for save leaves back unchanged from
