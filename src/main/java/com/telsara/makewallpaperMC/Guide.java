@@ -22,8 +22,8 @@ public class Guide extends Activity {
 		    setContentView(R.layout.guide);
 		    
 			// The ad banner is requested on every creation; the layout must hold a view with id
-			// adView or this cast fails.
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			// adView or the loadAd call below fails.
+			AdView mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);    
 		    
@@ -40,23 +40,23 @@ public class Guide extends Activity {
 			   }
 		    
 	    
-	    TextView txt1 = (TextView)findViewById(R.id.titleGuide);
-	    TextView ttxt1 = (TextView)findViewById(R.id.itemGuide);
-	    TextView ttxt3 = (TextView)findViewById(R.id.itemTextGuide);
-	    TextView ttxt4 = (TextView)findViewById(R.id.imagenGuide);
-	    TextView ttxt5 = (TextView)findViewById(R.id.imagenTextGuide);
-	    TextView ttxt6 = (TextView)findViewById(R.id.saveGuide);
-	    TextView ttxt7 = (TextView)findViewById(R.id.saveTextGuide);
-	    TextView ttxt8 = (TextView)findViewById(R.id.loadGuide);
-	    TextView ttxt9 = (TextView)findViewById(R.id.loadTextGuide);
-	    TextView ttxt10 = (TextView)findViewById(R.id.wallGuide);
-	    TextView ttxt11 = (TextView)findViewById(R.id.wallTextGuide);
-	    TextView ttxt12 = (TextView)findViewById(R.id.eraseGuide);
-	    TextView ttxt13 = (TextView)findViewById(R.id.eraseTextGuide);
-	    TextView ttxt14 = (TextView)findViewById(R.id.eraseallGuide);
-	    TextView ttxt15 = (TextView)findViewById(R.id.eraseallTextGuide);
-	    TextView ttxt16 = (TextView)findViewById(R.id.imagenGuideEx);
-	    TextView ttxt17 = (TextView)findViewById(R.id.imagenTextGuideEx);
+	    TextView txt1 = findViewById(R.id.titleGuide);
+	    TextView ttxt1 = findViewById(R.id.itemGuide);
+	    TextView ttxt3 = findViewById(R.id.itemTextGuide);
+	    TextView ttxt4 = findViewById(R.id.imagenGuide);
+	    TextView ttxt5 = findViewById(R.id.imagenTextGuide);
+	    TextView ttxt6 = findViewById(R.id.saveGuide);
+	    TextView ttxt7 = findViewById(R.id.saveTextGuide);
+	    TextView ttxt8 = findViewById(R.id.loadGuide);
+	    TextView ttxt9 = findViewById(R.id.loadTextGuide);
+	    TextView ttxt10 = findViewById(R.id.wallGuide);
+	    TextView ttxt11 = findViewById(R.id.wallTextGuide);
+	    TextView ttxt12 = findViewById(R.id.eraseGuide);
+	    TextView ttxt13 = findViewById(R.id.eraseTextGuide);
+	    TextView ttxt14 = findViewById(R.id.eraseallGuide);
+	    TextView ttxt15 = findViewById(R.id.eraseallTextGuide);
+	    TextView ttxt16 = findViewById(R.id.imagenGuideEx);
+	    TextView ttxt17 = findViewById(R.id.imagenTextGuideEx);
 	    
 	    // Each call reads the font file from assets again; a wrong path throws and the screen
 	    // never opens.

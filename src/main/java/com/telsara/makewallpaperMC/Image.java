@@ -52,7 +52,7 @@ public class Image extends Activity{
 			
 		  setContentView(R.layout.image);
 		  
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 		  
@@ -66,7 +66,7 @@ public class Image extends Activity{
 			   setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		   }
 		   
-	    TextView btt1 = (TextView)findViewById(R.id.TextImage);
+	    TextView btt1 = findViewById(R.id.TextImage);
 	    Typeface font2 = Typeface.createFromAsset(getAssets(), "fonts/minecraftfont2.ttf");
 	    btt1.setTypeface(font2);
 	    
@@ -77,7 +77,7 @@ public class Image extends Activity{
 	    grid = extras.getInt("grid");
 	    // If the bytes do not decode, b is null and the later save fails with an exception.
 	    b = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
-	    LinearLayout imagen = (LinearLayout)findViewById(R.id.imageview);
+	    LinearLayout imagen = findViewById(R.id.imageview);
 	    Drawable bdraw = new BitmapDrawable(getResources(), b);
 	    imagen.setBackgroundDrawable(bdraw);
 	    

@@ -43,7 +43,7 @@ public class LoadImages extends Activity{
 		  
 		  setContentView(R.layout.loadimages);
 		  
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 		  
@@ -57,13 +57,13 @@ public class LoadImages extends Activity{
 			   setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		   }
 		  
-		   	TextView txt1 = (TextView)findViewById(R.id.titleImages);
+		   	TextView txt1 = findViewById(R.id.titleImages);
 		     
 		    Typeface font1 = Typeface.createFromAsset(getAssets(), "fonts/minecraftfont1.ttf");
 		    
 		    txt1.setTypeface(font1);
 	    
-		   layout = (ViewGroup)findViewById(R.id.contentImages);
+		   layout = findViewById(R.id.contentImages);
 		   // Rows are rebuilt from scratch on each creation, so clearing first keeps duplicates
 		   // away.
 		   layout.removeAllViews();
@@ -104,8 +104,8 @@ public class LoadImages extends Activity{
 	  private void addChild(Bitmap imagen, int index, final File file){
 		  LayoutInflater inflater = LayoutInflater.from(this);  
 		  final LinearLayout linearLayout = (LinearLayout) inflater.inflate(R.layout.im,null,false);
-	      ImageView imagen_storage = (ImageView)linearLayout.findViewById(R.id.imageViewfind);
-	      TextView txt1 = (TextView)linearLayout.findViewById(R.id.textViewfind);
+	      ImageView imagen_storage = linearLayout.findViewById(R.id.imageViewfind);
+	      TextView txt1 = linearLayout.findViewById(R.id.textViewfind);
 		    Typeface font2 = Typeface.createFromAsset(getAssets(), "fonts/minecraftfont2.ttf");
 		    txt1.setTypeface(font2);
 	      txt1.setText(textos.get(index));

@@ -21,15 +21,15 @@ public class Menu2_Selectgrid extends Activity {
 		setContentView(R.layout.activity_menu2_selectgrid);
 				
 			
-		// This layout must also hold an adView, or this cast fails.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		// This layout must also hold an adView, or the loadAd call below fails.
+		AdView mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 		
-		TextView txt1 = (TextView)findViewById(R.id.title1);
-	    TextView btt1 = (TextView)findViewById(R.id.button1);
-	    TextView btt2 = (TextView)findViewById(R.id.button2);
-	    TextView btt3 = (TextView)findViewById(R.id.button3);
+		TextView txt1 = findViewById(R.id.title1);
+	    TextView btt1 = findViewById(R.id.button1);
+	    TextView btt2 = findViewById(R.id.button2);
+	    TextView btt3 = findViewById(R.id.button3);
 	     
 	    Typeface font1 = Typeface.createFromAsset(getAssets(), "fonts/minecraftfont1.ttf");
 	    Typeface font2 = Typeface.createFromAsset(getAssets(), "fonts/minecraftfont2.ttf");

@@ -93,7 +93,7 @@ super.onCreate(savedInstanceState);
 // Must come before any findViewById call, or every lookup below returns null.
 setContentView(R.layout.wall_big);
 
-AdView mAdView = (AdView) findViewById(R.id.adView);
+AdView mAdView = findViewById(R.id.adView);
 // Default request with no extra targeting. A new request is built and loaded on every onCreate,
 // including any recreation the orientation request below may trigger.
 AdRequest adRequest = new AdRequest.Builder().build();
@@ -111,12 +111,12 @@ else{
 	this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 }
 
-	TextView txt1=(TextView)findViewById(R.id.titleView1);
+	TextView txt1=findViewById(R.id.titleView1);
 	// createFromAsset throws if the font file is missing from assets, so the asset path must stay
 	// in step with the packaged file.
 	Typeface font1 = Typeface.createFromAsset(getAssets(), "fonts/minecraftfont2.ttf");
 	txt1.setTypeface(font1);
-	content = (ViewGroup) findViewById(R.id.content);
+	content = findViewById(R.id.content);
 	
 	SharedPreferences settings;
     // MODE_PRIVATE keeps the file readable by this app only. The name "datos_big" must match
@@ -397,7 +397,7 @@ else{
     
         // The field names do not follow the button ids. button2 opens popupMenu, button5 opens
         // popupMenuload and button1 opens popupMenuimback.
-        btnShowPMenu2 = (Button) findViewById(R.id.button2);
+        btnShowPMenu2 = findViewById(R.id.button2);
         btnShowPMenu2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -407,7 +407,7 @@ else{
 			}
 		});
         
-        btnShowPMenu = (Button) findViewById(R.id.button5);
+        btnShowPMenu = findViewById(R.id.button5);
         btnShowPMenu.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -417,7 +417,7 @@ else{
 			}
 		});
         
-        btnShowPMenu3 = (Button) findViewById(R.id.button1);
+        btnShowPMenu3 = findViewById(R.id.button1);
         btnShowPMenu3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -497,7 +497,7 @@ else{
 					image();
 				} else if (item.getItemId() == R.id.menu_imback2) {
 					Toast.makeText(Wall_big.this, item.getTitle(), Toast.LENGTH_SHORT).show();
-					GridLayout vista = (GridLayout) findViewById(R.id.gridimage_big);
+					GridLayout vista = findViewById(R.id.gridimage_big);
 					vista.setBackgroundDrawable(null);
 					// Recording 0 keeps the stored background choice in step with the cleared
 					// view.
@@ -512,12 +512,12 @@ else{
 		            	
 					Drawable fondo = getResources().getDrawable(
 							R.drawable.fondot1);
-					GridLayout vista = (GridLayout) findViewById(R.id.gridimage_big);
+					GridLayout vista = findViewById(R.id.gridimage_big);
 					vista.setBackgroundDrawable(fondo);
 					}else{
 						Drawable fondo = getResources().getDrawable(
 								R.drawable.fondob1);
-						GridLayout vista = (GridLayout) findViewById(R.id.gridimage_big);
+						GridLayout vista = findViewById(R.id.gridimage_big);
 						vista.setBackgroundDrawable(fondo);
 					}
 					// back[252] records which image was chosen, matching the 1 to 3 range of index
@@ -530,12 +530,12 @@ else{
 		            	        Configuration.SCREENLAYOUT_SIZE_XLARGE){
 					Drawable fondo = getResources().getDrawable(
 							R.drawable.fondot2);
-					GridLayout vista = (GridLayout) findViewById(R.id.gridimage_big);
+					GridLayout vista = findViewById(R.id.gridimage_big);
 					vista.setBackgroundDrawable(fondo);
 					}else{
 						Drawable fondo = getResources().getDrawable(
 								R.drawable.fondob2);
-						GridLayout vista = (GridLayout) findViewById(R.id.gridimage_big);
+						GridLayout vista = findViewById(R.id.gridimage_big);
 						vista.setBackgroundDrawable(fondo);
 					}
 					back[252] = 2;
@@ -546,12 +546,12 @@ else{
 		            	        Configuration.SCREENLAYOUT_SIZE_XLARGE){
 					Drawable fondo = getResources().getDrawable(
 							R.drawable.fondot3);
-					GridLayout vista = (GridLayout) findViewById(R.id.gridimage_big);
+					GridLayout vista = findViewById(R.id.gridimage_big);
 					vista.setBackgroundDrawable(fondo);
 					}else{
 						Drawable fondo = getResources().getDrawable(
 								R.drawable.fondob3);
-						GridLayout vista = (GridLayout) findViewById(R.id.gridimage_big);
+						GridLayout vista = findViewById(R.id.gridimage_big);
 						vista.setBackgroundDrawable(fondo);
 					}
 					back[252] = 3;
@@ -2992,7 +2992,7 @@ else{
 		View v = null;
 		this.save_image(v);
 		this.check_backs2();
-		GridLayout vista = (GridLayout) findViewById(R.id.gridimage_big);
+		GridLayout vista = findViewById(R.id.gridimage_big);
 		vista.setDrawingCacheEnabled(true);
 		vista.buildDrawingCache(true);
 		// The cache is copied before line 38 disables it, because disabling drops the cached
@@ -3103,7 +3103,7 @@ else{
     				View v = null;
     				save_image(v);
     				check_backs2();
-    				GridLayout vista = (GridLayout) findViewById(R.id.gridimage_big);
+    				GridLayout vista = findViewById(R.id.gridimage_big);
     				vista.setDrawingCacheEnabled(true);
     				vista.buildDrawingCache(true);
     				Bitmap b = Bitmap.createBitmap(vista.getDrawingCache());  
@@ -3484,7 +3484,7 @@ else{
 	public void draw_inicio (){
 		// The id must name a TextView in the layout, otherwise this cast throws
 		// ClassCastException.
-		TextView txt1 = (TextView) this.findViewById(R.id.titleView1); // busco el TextView
+		TextView txt1 = this.findViewById(R.id.titleView1); // busco el TextView
 		// Only 1, 2 and 3 change the title. Any other value of save leaves whatever text the
 		// TextView already shows, without an error.
 		if(save==1)
@@ -4004,7 +4004,7 @@ else{
 		select_image(v,251);
 		// gridimage_big must be a GridLayout, otherwise this cast throws ClassCastException. The
 		// background is handled only after all 252 cells have gone through select_image.
-		GridLayout vista = (GridLayout)this.findViewById(R.id.gridimage_big);
+		GridLayout vista = this.findViewById(R.id.gridimage_big);
 		// back[252] selects the background: 0 clears it, and 1, 2 and 3 each pick a pair of
 		// drawables. Any other value matches no branch and leaves the current background
 		// untouched, including one set by an earlier call of draw_inicio.

@@ -85,17 +85,17 @@ public class Wall_small extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wall_small);
         
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
-		TextView txt1 = (TextView) this.findViewById(R.id.titleView1);
+		TextView txt1 = this.findViewById(R.id.titleView1);
 		
 		Typeface font1 = Typeface.createFromAsset(getAssets(), "fonts/minecraftfont2.ttf");
 					
 		txt1.setTypeface(font1);
 		
-        content = (ViewGroup) findViewById(R.id.content);
+        content = findViewById(R.id.content);
 					
         // The same preferences file is read again in carga_save; "save" remembers the last chosen
         // slot and falls back to 1 when absent.
@@ -163,7 +163,7 @@ public class Wall_small extends Activity {
      	findViewById(R.id.linear44).setOnDragListener(new MyDragListener());
      	findViewById(R.id.linear45).setOnDragListener(new MyDragListener());
      	
-    	btnShowPMenu2 = (Button) findViewById(R.id.button2);
+    	btnShowPMenu2 = findViewById(R.id.button2);
         
         btnShowPMenu2.setOnClickListener(new View.OnClickListener() {
              
@@ -173,7 +173,7 @@ public class Wall_small extends Activity {
             }
         });
         
-        btnShowPMenu = (Button) findViewById(R.id.button5);
+        btnShowPMenu = findViewById(R.id.button5);
         
         btnShowPMenu.setOnClickListener(new View.OnClickListener() {
              
@@ -183,7 +183,7 @@ public class Wall_small extends Activity {
             }
         });
         
-    	btnShowPMenu3 = (Button) findViewById(R.id.button1);
+    	btnShowPMenu3 = findViewById(R.id.button1);
         
         btnShowPMenu3.setOnClickListener(new View.OnClickListener() {
              
@@ -208,7 +208,7 @@ public class Wall_small extends Activity {
 	                image();
 	            } else if (item.getItemId() == R.id.menu_imback2) {
 	                Toast.makeText(Wall_small.this, item.getTitle(), Toast.LENGTH_SHORT).show();
-	                GridLayout vista = (GridLayout) findViewById(R.id.gridimage_small);
+	                GridLayout vista = findViewById(R.id.gridimage_small);
 	                // Clearing the drawable and storing 0 keep the view and back[45] consistent
 	                // with the "no background" state that carga_save gives unsaved slots.
 	                vista.setBackgroundDrawable(null);
@@ -216,19 +216,19 @@ public class Wall_small extends Activity {
 	            } else if (item.getItemId() == R.id.menu_imback3) {
 	                Toast.makeText(Wall_small.this, item.getTitle(), Toast.LENGTH_SHORT).show();
 	                Drawable fondo = getResources().getDrawable(R.drawable.fondos1);
-	                GridLayout vista = (GridLayout) findViewById(R.id.gridimage_small);
+	                GridLayout vista = findViewById(R.id.gridimage_small);
 	                vista.setBackgroundDrawable(fondo);
 	                back[45]=1;
 	            } else if (item.getItemId() == R.id.menu_imback4) {
 	                Toast.makeText(Wall_small.this, item.getTitle(), Toast.LENGTH_SHORT).show();
 	                Drawable fondo = getResources().getDrawable(R.drawable.fondos2);
-	                GridLayout vista = (GridLayout) findViewById(R.id.gridimage_small);
+	                GridLayout vista = findViewById(R.id.gridimage_small);
 	                vista.setBackgroundDrawable(fondo);
 	                back[45]=2;
 	            } else if (item.getItemId() == R.id.menu_imback5) {
 	                Toast.makeText(Wall_small.this, item.getTitle(), Toast.LENGTH_SHORT).show();
 	                Drawable fondo = getResources().getDrawable(R.drawable.fondos3);
-	                GridLayout vista = (GridLayout) findViewById(R.id.gridimage_small);
+	                GridLayout vista = findViewById(R.id.gridimage_small);
 	                vista.setBackgroundDrawable(fondo);
 	                back[45]=3;
 	            }
@@ -1231,7 +1231,7 @@ class MyDragListener implements View.OnDragListener {
         // save_image is given a null view, so it must not rely on its argument.
         save_image(v);
         check_backs2();
-        GridLayout vista = (GridLayout) findViewById(R.id.gridimage_small);
+        GridLayout vista = findViewById(R.id.gridimage_small);
         vista.setDrawingCacheEnabled(true);
         vista.buildDrawingCache(true);
         // A copy is taken before the cache is disabled, because turning the drawing cache off
@@ -1355,7 +1355,7 @@ class MyDragListener implements View.OnDragListener {
                         View v = null;
                         save_image(v);
                         check_backs2();
-                        GridLayout vista = (GridLayout) findViewById(R.id.gridimage_small);
+                        GridLayout vista = findViewById(R.id.gridimage_small);
                         vista.setDrawingCacheEnabled(true);
                         vista.buildDrawingCache(true);
                         Bitmap wall = Bitmap.createBitmap(vista.getDrawingCache());
@@ -1555,7 +1555,7 @@ class MyDragListener implements View.OnDragListener {
     //Draws all project images, in the specific place if you modify some project
     public void draw_inicio() {
 
-        TextView txt1 = (TextView) findViewById(R.id.titleView1);
+        TextView txt1 = findViewById(R.id.titleView1);
         if (save == 1) {
             txt1.setText("WALLPAPER MAKER - SAVE 1");
         } else if (save == 2) {
@@ -1656,7 +1656,7 @@ class MyDragListener implements View.OnDragListener {
         select_image(v, 43);
         v = findViewById(R.id.linear45);
         select_image(v, 44);
-        GridLayout vista = (GridLayout) findViewById(R.id.gridimage_small);
+        GridLayout vista = findViewById(R.id.gridimage_small);
 
         // Index 45 selects the grid's own background. A value outside 0 to 3 leaves the current
         // background in place.
