@@ -1732,10 +1732,9 @@ public class Wall extends Activity {
 
         Intent i = new Intent(this, Image.class);
 
-        View v = null;
         // save_image and check_backs2 run before the grid is captured, and draw_inicio runs only
         // after the copy is taken. Keep this order so the snapshot is made between them.
-        save_image(v);
+        save_image(null);
         check_backs2();
 
         GridLayout vista = findViewById(R.id.gridimage);
@@ -2109,8 +2108,7 @@ public class Wall extends Activity {
                 .setPositiveButton("Yes",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int id) {
 
-                        View v = null;
-                        save_image(v);
+                        save_image(null);
                         check_backs2();
 
                         GridLayout vista = findViewById(R.id.gridimage);

@@ -2989,8 +2989,7 @@ else{
 		Intent i = new Intent(Wall_big.this, Image.class);
 		
 		//Save grid image to use in Image class
-		View v = null;
-		this.save_image(v);
+		this.save_image(null);
 		this.check_backs2();
 		GridLayout vista = findViewById(R.id.gridimage_big);
 		vista.setDrawingCacheEnabled(true);
@@ -3100,8 +3099,7 @@ else{
     		.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
     			public void onClick(DialogInterface dialog,int id) {
     				
-    				View v = null;
-    				save_image(v);
+    				save_image(null);
     				check_backs2();
     				GridLayout vista = findViewById(R.id.gridimage_big);
     				vista.setDrawingCacheEnabled(true);

@@ -1226,10 +1226,9 @@ class MyDragListener implements View.OnDragListener {
     public void image() {
 
         Intent i = new Intent(this, Image.class);
-        View v = null;
 
         // save_image is given a null view, so it must not rely on its argument.
-        save_image(v);
+        save_image(null);
         check_backs2();
         GridLayout vista = findViewById(R.id.gridimage_small);
         vista.setDrawingCacheEnabled(true);
@@ -1351,9 +1350,7 @@ class MyDragListener implements View.OnDragListener {
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
-                        // save_image is given a null view here as well.
-                        View v = null;
-                        save_image(v);
+                        save_image(null);
                         check_backs2();
                         GridLayout vista = findViewById(R.id.gridimage_small);
                         vista.setDrawingCacheEnabled(true);
