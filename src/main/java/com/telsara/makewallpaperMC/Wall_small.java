@@ -1676,11 +1676,11 @@ class MyDragListener implements View.OnDragListener {
     }
 
 	/**
-	 * Sets rr's background to the picture whose code is stored in back[n_imn]. If that code has no
-	 * case, nothing is applied and rr keeps its current background. rr must not be null once a
-	 * matching case is reached.
+	 * Sets view's background to the picture whose code is stored in back[back_no]. If that code has
+	 * no case, nothing is applied and view keeps its current background. view must not be null
+	 * once a matching case is reached.
 	 */
-	public void select_image(View rr, int n_imn){
+	public void select_image(View view, int back_no){
 
 		//-----change the back-------------------------
 		Drawable imbo = getResources().getDrawable(R.drawable.it_0);
@@ -1976,760 +1976,760 @@ class MyDragListener implements View.OnDragListener {
 		Drawable im301 = getResources().getDrawable(R.drawable.it_301);
 		Drawable im302 = getResources().getDrawable(R.drawable.it_302);
 
-		// The switch is on the code stored in back[n_imn], not on n_imn itself. n_imn only picks
-		// the slot, so it must lie in 0..45 or the array access throws
+		// The switch is on the code stored in back[back_no], not on back_no itself. back_no only
+		// picks the slot, so it must lie in 0..45 or the array access throws
 		// ArrayIndexOutOfBoundsException before any background changes. Example: back[3] = 120
-		// shows it_120 on rr.
-		switch (back[n_imn]) {
+		// shows it_120 on view.
+		switch (back[back_no]) {
 		// Code 0 maps to it_0, which is also what an unassigned slot gives.
 		case 0:
-			rr.setBackgroundDrawable(imbo);
+			view.setBackgroundDrawable(imbo);
 			break;
 		case 1:
-			rr.setBackgroundDrawable(im1);
+			view.setBackgroundDrawable(im1);
 			break;
 		case 2:
-			rr.setBackgroundDrawable(im2);
+			view.setBackgroundDrawable(im2);
 			break;
 		case 3:
-			rr.setBackgroundDrawable(im3);
+			view.setBackgroundDrawable(im3);
 			break;
 		case 4:
-			rr.setBackgroundDrawable(im4);
+			view.setBackgroundDrawable(im4);
 			break;
 		case 5:
-			rr.setBackgroundDrawable(im5);
+			view.setBackgroundDrawable(im5);
 			break;
 		case 6:
-			rr.setBackgroundDrawable(im6);
+			view.setBackgroundDrawable(im6);
 			break;
 		case 7:
-			rr.setBackgroundDrawable(im7);
+			view.setBackgroundDrawable(im7);
 			break;
 		case 8:
-			rr.setBackgroundDrawable(im8);
+			view.setBackgroundDrawable(im8);
 			break;
 		case 9:
-			rr.setBackgroundDrawable(im9);
+			view.setBackgroundDrawable(im9);
 			break;
 		case 10:
-			rr.setBackgroundDrawable(im10);
+			view.setBackgroundDrawable(im10);
 			break;
 		case 11:
-			rr.setBackgroundDrawable(im11);
+			view.setBackgroundDrawable(im11);
 			break;
 		case 12:
-			rr.setBackgroundDrawable(im12);
+			view.setBackgroundDrawable(im12);
 			break;
 		case 13:
-			rr.setBackgroundDrawable(im13);
+			view.setBackgroundDrawable(im13);
 			break;
 		case 14:
-			rr.setBackgroundDrawable(im14);
+			view.setBackgroundDrawable(im14);
 			break;
 		case 15:
-			rr.setBackgroundDrawable(im15);
+			view.setBackgroundDrawable(im15);
 			break;
 		case 16:
-			rr.setBackgroundDrawable(im16);
+			view.setBackgroundDrawable(im16);
 			break;
 		case 17:
-			rr.setBackgroundDrawable(im17);
+			view.setBackgroundDrawable(im17);
 			break;
 		case 18:
-			rr.setBackgroundDrawable(im18);
+			view.setBackgroundDrawable(im18);
 			break;
 		case 19:
-			rr.setBackgroundDrawable(im19);
+			view.setBackgroundDrawable(im19);
 			break;
 		case 20:
-			rr.setBackgroundDrawable(im20);
+			view.setBackgroundDrawable(im20);
 			break;
 		case 21:
-			rr.setBackgroundDrawable(im21);
+			view.setBackgroundDrawable(im21);
 			break;
 		case 22:
-			rr.setBackgroundDrawable(im22);
+			view.setBackgroundDrawable(im22);
 			break;
 		case 23:
-			rr.setBackgroundDrawable(im23);
+			view.setBackgroundDrawable(im23);
 			break;
 		case 24:
-			rr.setBackgroundDrawable(im24);
+			view.setBackgroundDrawable(im24);
 			break;
 		case 25:
-			rr.setBackgroundDrawable(im25);
+			view.setBackgroundDrawable(im25);
 			break;
 		case 26:
-			rr.setBackgroundDrawable(im26);
+			view.setBackgroundDrawable(im26);
 			break;
 		case 27:
-			rr.setBackgroundDrawable(im27);
+			view.setBackgroundDrawable(im27);
 			break;
 		// Cases jump from 27 to 40, the same gap as the loads above. A case and its load must be
 		// kept in step, or the switch will refer to a picture that is never set up.
 		case 40:
-			rr.setBackgroundDrawable(im40);
+			view.setBackgroundDrawable(im40);
 			break;
 		case 41:
-			rr.setBackgroundDrawable(im41);
+			view.setBackgroundDrawable(im41);
 			break;
 		case 42:
-			rr.setBackgroundDrawable(im42);
+			view.setBackgroundDrawable(im42);
 			break;
 		case 43:
-			rr.setBackgroundDrawable(im43);
+			view.setBackgroundDrawable(im43);
 			break;
 		case 44:
-			rr.setBackgroundDrawable(im44);
+			view.setBackgroundDrawable(im44);
 			break;
 		case 45:
-			rr.setBackgroundDrawable(im45);
+			view.setBackgroundDrawable(im45);
 			break;
 		case 46:
-			rr.setBackgroundDrawable(im46);
+			view.setBackgroundDrawable(im46);
 			break;
 		case 47:
-			rr.setBackgroundDrawable(im47);
+			view.setBackgroundDrawable(im47);
 			break;
 		case 48:
-			rr.setBackgroundDrawable(im48);
+			view.setBackgroundDrawable(im48);
 			break;
 		case 49:
-			rr.setBackgroundDrawable(im49);
+			view.setBackgroundDrawable(im49);
 			break;
 		case 50:
-			rr.setBackgroundDrawable(im50);
+			view.setBackgroundDrawable(im50);
 			break;
 		case 51:
-			rr.setBackgroundDrawable(im51);
+			view.setBackgroundDrawable(im51);
 			break;
 		case 52:
-			rr.setBackgroundDrawable(im52);
+			view.setBackgroundDrawable(im52);
 			break;
 		case 53:
-			rr.setBackgroundDrawable(im53);
+			view.setBackgroundDrawable(im53);
 			break;
 		case 54:
-			rr.setBackgroundDrawable(im54);
+			view.setBackgroundDrawable(im54);
 			break;
 		case 55:
-			rr.setBackgroundDrawable(im55);
+			view.setBackgroundDrawable(im55);
 			break;
 		case 56:
-			rr.setBackgroundDrawable(im56);
+			view.setBackgroundDrawable(im56);
 			break;
 		case 57:
-			rr.setBackgroundDrawable(im57);
+			view.setBackgroundDrawable(im57);
 			break;
 		case 58:
-			rr.setBackgroundDrawable(im58);
+			view.setBackgroundDrawable(im58);
 			break;
 		case 59:
-			rr.setBackgroundDrawable(im59);
+			view.setBackgroundDrawable(im59);
 			break;
 		case 60:
-			rr.setBackgroundDrawable(im60);
+			view.setBackgroundDrawable(im60);
 			break;
 		case 61:
-			rr.setBackgroundDrawable(im61);
+			view.setBackgroundDrawable(im61);
 			break;
 		case 62:
-			rr.setBackgroundDrawable(im62);
+			view.setBackgroundDrawable(im62);
 			break;
 		case 63:
-			rr.setBackgroundDrawable(im63);
+			view.setBackgroundDrawable(im63);
 			break;
 		case 64:
-			rr.setBackgroundDrawable(im64);
+			view.setBackgroundDrawable(im64);
 			break;
 		case 65:
-			rr.setBackgroundDrawable(im65);
+			view.setBackgroundDrawable(im65);
 			break;
 		case 66:
-			rr.setBackgroundDrawable(im66);
+			view.setBackgroundDrawable(im66);
 			break;
 		case 67:
-			rr.setBackgroundDrawable(im67);
+			view.setBackgroundDrawable(im67);
 			break;
 		case 68:
-			rr.setBackgroundDrawable(im68);
+			view.setBackgroundDrawable(im68);
 			break;
 		case 69:
-			rr.setBackgroundDrawable(im69);
+			view.setBackgroundDrawable(im69);
 			break;
 		case 70:
-			rr.setBackgroundDrawable(im70);
+			view.setBackgroundDrawable(im70);
 			break;
 		case 71:
-			rr.setBackgroundDrawable(im71);
+			view.setBackgroundDrawable(im71);
 			break;
 		case 72:
-			rr.setBackgroundDrawable(im72);
+			view.setBackgroundDrawable(im72);
 			break;
 		case 73:
-			rr.setBackgroundDrawable(im73);
+			view.setBackgroundDrawable(im73);
 			break;
 		case 74:
-			rr.setBackgroundDrawable(im74);
+			view.setBackgroundDrawable(im74);
 			break;
 		case 75:
-			rr.setBackgroundDrawable(im75);
+			view.setBackgroundDrawable(im75);
 			break;
 		case 76:
-			rr.setBackgroundDrawable(im76);
+			view.setBackgroundDrawable(im76);
 			break;
 		case 77:
-			rr.setBackgroundDrawable(im77);
+			view.setBackgroundDrawable(im77);
 			break;
 		case 78:
-			rr.setBackgroundDrawable(im78);
+			view.setBackgroundDrawable(im78);
 			break;
 		case 81:
-			rr.setBackgroundDrawable(im81);
+			view.setBackgroundDrawable(im81);
 			break;
 		case 82:
-			rr.setBackgroundDrawable(im82);
+			view.setBackgroundDrawable(im82);
 			break;
 		case 83:
-			rr.setBackgroundDrawable(im83);
+			view.setBackgroundDrawable(im83);
 			break;
 		case 84:
-			rr.setBackgroundDrawable(im84);
+			view.setBackgroundDrawable(im84);
 			break;
 		case 87:
-			rr.setBackgroundDrawable(im87);
+			view.setBackgroundDrawable(im87);
 			break;
 		case 88:
-			rr.setBackgroundDrawable(im88);
+			view.setBackgroundDrawable(im88);
 			break;
 		case 89:
-			rr.setBackgroundDrawable(im89);
+			view.setBackgroundDrawable(im89);
 			break;
 		case 90:
-			rr.setBackgroundDrawable(im90);
+			view.setBackgroundDrawable(im90);
 			break;
 		case 93:
-			rr.setBackgroundDrawable(im93);
+			view.setBackgroundDrawable(im93);
 			break;
 		case 96:
-			rr.setBackgroundDrawable(im96);
+			view.setBackgroundDrawable(im96);
 			break;
 		case 97:
-			rr.setBackgroundDrawable(im97);
+			view.setBackgroundDrawable(im97);
 			break;
 		case 98:
-			rr.setBackgroundDrawable(im98);
+			view.setBackgroundDrawable(im98);
 			break;
 		case 100:
-			rr.setBackgroundDrawable(im100);
+			view.setBackgroundDrawable(im100);
 			break;
 		case 101:
-			rr.setBackgroundDrawable(im101);
+			view.setBackgroundDrawable(im101);
 			break;
 		case 102:
-			rr.setBackgroundDrawable(im102);
+			view.setBackgroundDrawable(im102);
 			break;
 		case 103:
-			rr.setBackgroundDrawable(im103);
+			view.setBackgroundDrawable(im103);
 			break;
 		case 104:
-			rr.setBackgroundDrawable(im104);
+			view.setBackgroundDrawable(im104);
 			break;
 		case 105:
-			rr.setBackgroundDrawable(im105);
+			view.setBackgroundDrawable(im105);
 			break;
 		case 106:
-			rr.setBackgroundDrawable(im106);
+			view.setBackgroundDrawable(im106);
 			break;
 		case 107:
-			rr.setBackgroundDrawable(im107);
+			view.setBackgroundDrawable(im107);
 			break;
 		case 108:
-			rr.setBackgroundDrawable(im108);
+			view.setBackgroundDrawable(im108);
 			break;
 		case 109:
-			rr.setBackgroundDrawable(im109);
+			view.setBackgroundDrawable(im109);
 			break;
 		case 110:
-			rr.setBackgroundDrawable(im110);
+			view.setBackgroundDrawable(im110);
 			break;
 		case 111:
-			rr.setBackgroundDrawable(im111);
+			view.setBackgroundDrawable(im111);
 			break;
 		case 112:
-			rr.setBackgroundDrawable(im112);
+			view.setBackgroundDrawable(im112);
 			break;
 		case 113:
-			rr.setBackgroundDrawable(im113);
+			view.setBackgroundDrawable(im113);
 			break;
 		case 114:
-			rr.setBackgroundDrawable(im114);
+			view.setBackgroundDrawable(im114);
 			break;
 		case 115:
-			rr.setBackgroundDrawable(im115);
+			view.setBackgroundDrawable(im115);
 			break;
 		case 116:
-			rr.setBackgroundDrawable(im116);
+			view.setBackgroundDrawable(im116);
 			break;
 		case 117:
-			rr.setBackgroundDrawable(im117);
+			view.setBackgroundDrawable(im117);
 			break;
 		case 118:
-			rr.setBackgroundDrawable(im118);
+			view.setBackgroundDrawable(im118);
 			break;
 		case 119:
-			rr.setBackgroundDrawable(im119);
+			view.setBackgroundDrawable(im119);
 			break;
 		case 120:
-			rr.setBackgroundDrawable(im120);
+			view.setBackgroundDrawable(im120);
 			break;
 		case 121:
-			rr.setBackgroundDrawable(im121);
+			view.setBackgroundDrawable(im121);
 			break;
 		case 122:
-			rr.setBackgroundDrawable(im122);
+			view.setBackgroundDrawable(im122);
 			break;
 		case 123:
-			rr.setBackgroundDrawable(im123);
+			view.setBackgroundDrawable(im123);
 			break;
 		case 124:
-			rr.setBackgroundDrawable(im124);
+			view.setBackgroundDrawable(im124);
 			break;
 		case 125:
-			rr.setBackgroundDrawable(im125);
+			view.setBackgroundDrawable(im125);
 			break;
 		case 126:
-			rr.setBackgroundDrawable(im126);
+			view.setBackgroundDrawable(im126);
 			break;
 		case 127:
-			rr.setBackgroundDrawable(im127);
+			view.setBackgroundDrawable(im127);
 			break;
 		case 128:
-			rr.setBackgroundDrawable(im128);
+			view.setBackgroundDrawable(im128);
 			break;
 		case 129:
-			rr.setBackgroundDrawable(im129);
+			view.setBackgroundDrawable(im129);
 			break;
 		case 130:
-			rr.setBackgroundDrawable(im130);
+			view.setBackgroundDrawable(im130);
 			break;
 		case 131:
-			rr.setBackgroundDrawable(im131);
+			view.setBackgroundDrawable(im131);
 			break;
 		case 132:
-			rr.setBackgroundDrawable(im132);
+			view.setBackgroundDrawable(im132);
 			break;
 		case 133:
-			rr.setBackgroundDrawable(im133);
+			view.setBackgroundDrawable(im133);
 			break;
 		case 134:
-			rr.setBackgroundDrawable(im134);
+			view.setBackgroundDrawable(im134);
 			break;
 		case 135:
-			rr.setBackgroundDrawable(im135);
+			view.setBackgroundDrawable(im135);
 			break;
 		case 136:
-			rr.setBackgroundDrawable(im136);
+			view.setBackgroundDrawable(im136);
 			break;
 		case 137:
-			rr.setBackgroundDrawable(im137);
+			view.setBackgroundDrawable(im137);
 			break;
 		case 138:
-			rr.setBackgroundDrawable(im138);
+			view.setBackgroundDrawable(im138);
 			break;
 		case 139:
-			rr.setBackgroundDrawable(im139);
+			view.setBackgroundDrawable(im139);
 			break;
 		case 140:
-			rr.setBackgroundDrawable(im140);
+			view.setBackgroundDrawable(im140);
 			break;
 		case 141:
-			rr.setBackgroundDrawable(im141);
+			view.setBackgroundDrawable(im141);
 			break;
 		case 142:
-			rr.setBackgroundDrawable(im142);
+			view.setBackgroundDrawable(im142);
 			break;
 		case 143:
-			rr.setBackgroundDrawable(im143);
+			view.setBackgroundDrawable(im143);
 			break;
 		case 144:
-			rr.setBackgroundDrawable(im144);
+			view.setBackgroundDrawable(im144);
 			break;
 		case 145:
-			rr.setBackgroundDrawable(im145);
+			view.setBackgroundDrawable(im145);
 			break;
 		case 146:
-			rr.setBackgroundDrawable(im146);
+			view.setBackgroundDrawable(im146);
 			break;
 		case 147:
-			rr.setBackgroundDrawable(im147);
+			view.setBackgroundDrawable(im147);
 			break;
 		case 148:
-			rr.setBackgroundDrawable(im148);
+			view.setBackgroundDrawable(im148);
 			break;
 		case 149:
-			rr.setBackgroundDrawable(im149);
+			view.setBackgroundDrawable(im149);
 			break;
 		case 150:
-			rr.setBackgroundDrawable(im150);
+			view.setBackgroundDrawable(im150);
 			break;
 		case 151:
-			rr.setBackgroundDrawable(im151);
+			view.setBackgroundDrawable(im151);
 			break;
 		case 152:
-			rr.setBackgroundDrawable(im152);
+			view.setBackgroundDrawable(im152);
 			break;
 		case 153:
-			rr.setBackgroundDrawable(im153);
+			view.setBackgroundDrawable(im153);
 			break;
 		case 154:
-			rr.setBackgroundDrawable(im154);
+			view.setBackgroundDrawable(im154);
 			break;
 		case 155:
-			rr.setBackgroundDrawable(im155);
+			view.setBackgroundDrawable(im155);
 			break;
 		case 170:
-			rr.setBackgroundDrawable(im170);
+			view.setBackgroundDrawable(im170);
 			break;
 		case 171:
-			rr.setBackgroundDrawable(im171);
+			view.setBackgroundDrawable(im171);
 			break;
 		case 172:
-			rr.setBackgroundDrawable(im172);
+			view.setBackgroundDrawable(im172);
 			break;
 		case 173:
-			rr.setBackgroundDrawable(im173);
+			view.setBackgroundDrawable(im173);
 			break;
 		case 174:
-			rr.setBackgroundDrawable(im174);
+			view.setBackgroundDrawable(im174);
 			break;
 		case 175:
-			rr.setBackgroundDrawable(im175);
+			view.setBackgroundDrawable(im175);
 			break;
 		case 176:
-			rr.setBackgroundDrawable(im176);
+			view.setBackgroundDrawable(im176);
 			break;
 		case 177:
-			rr.setBackgroundDrawable(im177);
+			view.setBackgroundDrawable(im177);
 			break;
 		case 178:
-			rr.setBackgroundDrawable(im178);
+			view.setBackgroundDrawable(im178);
 			break;
 		case 179:
-			rr.setBackgroundDrawable(im179);
+			view.setBackgroundDrawable(im179);
 			break;
 		case 180:
-			rr.setBackgroundDrawable(im180);
+			view.setBackgroundDrawable(im180);
 			break;
 		case 181:
-			rr.setBackgroundDrawable(im181);
+			view.setBackgroundDrawable(im181);
 			break;
 		case 182:
-			rr.setBackgroundDrawable(im182);
+			view.setBackgroundDrawable(im182);
 			break;
 		case 183:
-			rr.setBackgroundDrawable(im183);
+			view.setBackgroundDrawable(im183);
 			break;
 		case 184:
-			rr.setBackgroundDrawable(im184);
+			view.setBackgroundDrawable(im184);
 			break;
 		case 185:
-			rr.setBackgroundDrawable(im185);
+			view.setBackgroundDrawable(im185);
 			break;
 		case 190:
-			rr.setBackgroundDrawable(im190);
+			view.setBackgroundDrawable(im190);
 			break;
 		case 191:
-			rr.setBackgroundDrawable(im191);
+			view.setBackgroundDrawable(im191);
 			break;
 		case 192:
-			rr.setBackgroundDrawable(im192);
+			view.setBackgroundDrawable(im192);
 			break;
 		case 193:
-			rr.setBackgroundDrawable(im193);
+			view.setBackgroundDrawable(im193);
 			break;
 		case 194:
-			rr.setBackgroundDrawable(im194);
+			view.setBackgroundDrawable(im194);
 			break;
 		case 195:
-			rr.setBackgroundDrawable(im195);
+			view.setBackgroundDrawable(im195);
 			break;
 		case 196:
-			rr.setBackgroundDrawable(im196);
+			view.setBackgroundDrawable(im196);
 			break;
 		case 197:
-			rr.setBackgroundDrawable(im197);
+			view.setBackgroundDrawable(im197);
 			break;
 		case 198:
-			rr.setBackgroundDrawable(im198);
+			view.setBackgroundDrawable(im198);
 			break;
 		case 199:
-			rr.setBackgroundDrawable(im199);
+			view.setBackgroundDrawable(im199);
 			break;
 		case 200:
-			rr.setBackgroundDrawable(im200);
+			view.setBackgroundDrawable(im200);
 			break;
 		case 201:
-			rr.setBackgroundDrawable(im201);
+			view.setBackgroundDrawable(im201);
 			break;
 		case 202:
-			rr.setBackgroundDrawable(im202);
+			view.setBackgroundDrawable(im202);
 			break;
 		case 203:
-			rr.setBackgroundDrawable(im203);
+			view.setBackgroundDrawable(im203);
 			break;
 		case 204:
-			rr.setBackgroundDrawable(im204);
+			view.setBackgroundDrawable(im204);
 			break;
 		case 205:
-			rr.setBackgroundDrawable(im205);
+			view.setBackgroundDrawable(im205);
 			break;
 		case 206:
-			rr.setBackgroundDrawable(im206);
+			view.setBackgroundDrawable(im206);
 			break;
 		case 210:
-			rr.setBackgroundDrawable(im210);
+			view.setBackgroundDrawable(im210);
 			break;
 		case 211:
-			rr.setBackgroundDrawable(im211);
+			view.setBackgroundDrawable(im211);
 			break;
 		case 212:
-			rr.setBackgroundDrawable(im212);
+			view.setBackgroundDrawable(im212);
 			break;
 		case 213:
-			rr.setBackgroundDrawable(im213);
+			view.setBackgroundDrawable(im213);
 			break;
 		case 214:
-			rr.setBackgroundDrawable(im214);
+			view.setBackgroundDrawable(im214);
 			break;
 		case 215:
-			rr.setBackgroundDrawable(im215);
+			view.setBackgroundDrawable(im215);
 			break;
 		case 216:
-			rr.setBackgroundDrawable(im216);
+			view.setBackgroundDrawable(im216);
 			break;
 		case 217:
-			rr.setBackgroundDrawable(im217);
+			view.setBackgroundDrawable(im217);
 			break;
 		case 218:
-			rr.setBackgroundDrawable(im218);
+			view.setBackgroundDrawable(im218);
 			break;
 		case 219:
-			rr.setBackgroundDrawable(im219);
+			view.setBackgroundDrawable(im219);
 			break;
 		case 220:
-			rr.setBackgroundDrawable(im220);
+			view.setBackgroundDrawable(im220);
 			break;
 		case 221:
-			rr.setBackgroundDrawable(im221);
+			view.setBackgroundDrawable(im221);
 			break;
 		case 222:
-			rr.setBackgroundDrawable(im222);
+			view.setBackgroundDrawable(im222);
 			break;
 		case 223:
-			rr.setBackgroundDrawable(im223);
+			view.setBackgroundDrawable(im223);
 			break;
 		case 224:
-			rr.setBackgroundDrawable(im224);
+			view.setBackgroundDrawable(im224);
 			break;
 		case 225:
-			rr.setBackgroundDrawable(im225);
+			view.setBackgroundDrawable(im225);
 			break;
 		case 226:
-			rr.setBackgroundDrawable(im226);
+			view.setBackgroundDrawable(im226);
 			break;
 		case 230:
-			rr.setBackgroundDrawable(im230);
+			view.setBackgroundDrawable(im230);
 			break;
 		case 231:
-			rr.setBackgroundDrawable(im231);
+			view.setBackgroundDrawable(im231);
 			break;
 		case 232:
-			rr.setBackgroundDrawable(im232);
+			view.setBackgroundDrawable(im232);
 			break;
 		case 233:
-			rr.setBackgroundDrawable(im233);
+			view.setBackgroundDrawable(im233);
 			break;
 		case 234:
-			rr.setBackgroundDrawable(im234);
+			view.setBackgroundDrawable(im234);
 			break;
 		case 235:
-			rr.setBackgroundDrawable(im235);
+			view.setBackgroundDrawable(im235);
 			break;
 		case 236:
-			rr.setBackgroundDrawable(im236);
+			view.setBackgroundDrawable(im236);
 			break;
 		case 237:
-			rr.setBackgroundDrawable(im237);
+			view.setBackgroundDrawable(im237);
 			break;
 		case 238:
-			rr.setBackgroundDrawable(im238);
+			view.setBackgroundDrawable(im238);
 			break;
 		case 239:
-			rr.setBackgroundDrawable(im239);
+			view.setBackgroundDrawable(im239);
 			break;
 		case 240:
-			rr.setBackgroundDrawable(im240);
+			view.setBackgroundDrawable(im240);
 			break;
 		case 241:
-			rr.setBackgroundDrawable(im241);
+			view.setBackgroundDrawable(im241);
 			break;
 		case 242:
-			rr.setBackgroundDrawable(im242);
+			view.setBackgroundDrawable(im242);
 			break;
 		case 243:
-			rr.setBackgroundDrawable(im243);
+			view.setBackgroundDrawable(im243);
 			break;
 		case 244:
-			rr.setBackgroundDrawable(im244);
+			view.setBackgroundDrawable(im244);
 			break;
 		case 245:
-			rr.setBackgroundDrawable(im245);
+			view.setBackgroundDrawable(im245);
 			break;
 		case 246:
-			rr.setBackgroundDrawable(im246);
+			view.setBackgroundDrawable(im246);
 			break;
 		case 247:
-			rr.setBackgroundDrawable(im247);
+			view.setBackgroundDrawable(im247);
 			break;
 		case 249:
-			rr.setBackgroundDrawable(im249);
+			view.setBackgroundDrawable(im249);
 			break;
 		case 250:
-			rr.setBackgroundDrawable(im250);
+			view.setBackgroundDrawable(im250);
 			break;
 		case 251:
-			rr.setBackgroundDrawable(im251);
+			view.setBackgroundDrawable(im251);
 			break;
 		case 252:
-			rr.setBackgroundDrawable(im252);
+			view.setBackgroundDrawable(im252);
 			break;
 		case 253:
-			rr.setBackgroundDrawable(im253);
+			view.setBackgroundDrawable(im253);
 			break;
 		case 254:
-			rr.setBackgroundDrawable(im254);
+			view.setBackgroundDrawable(im254);
 			break;
 		case 255:
-			rr.setBackgroundDrawable(im255);
+			view.setBackgroundDrawable(im255);
 			break;
 		case 256:
-			rr.setBackgroundDrawable(im256);
+			view.setBackgroundDrawable(im256);
 			break;
 		case 257:
-			rr.setBackgroundDrawable(im257);
+			view.setBackgroundDrawable(im257);
 			break;
 		case 258:
-			rr.setBackgroundDrawable(im258);
+			view.setBackgroundDrawable(im258);
 			break;
 		case 259:
-			rr.setBackgroundDrawable(im259);
+			view.setBackgroundDrawable(im259);
 			break;
 		case 260:
-			rr.setBackgroundDrawable(im260);
+			view.setBackgroundDrawable(im260);
 			break;
 		case 261:
-			rr.setBackgroundDrawable(im261);
+			view.setBackgroundDrawable(im261);
 			break;
 		case 262:
-			rr.setBackgroundDrawable(im262);
+			view.setBackgroundDrawable(im262);
 			break;
 		case 263:
-			rr.setBackgroundDrawable(im263);
+			view.setBackgroundDrawable(im263);
 			break;
 		case 264:
-			rr.setBackgroundDrawable(im264);
+			view.setBackgroundDrawable(im264);
 			break;
 		case 265:
-			rr.setBackgroundDrawable(im265);
+			view.setBackgroundDrawable(im265);
 			break;
 		case 266:
-			rr.setBackgroundDrawable(im266);
+			view.setBackgroundDrawable(im266);
 			break;
 		case 267:
-			rr.setBackgroundDrawable(im267);
+			view.setBackgroundDrawable(im267);
 			break;
 		case 268:
-			rr.setBackgroundDrawable(im268);
+			view.setBackgroundDrawable(im268);
 			break;
 		case 269:
-			rr.setBackgroundDrawable(im269);
+			view.setBackgroundDrawable(im269);
 			break;
 		case 270:
-			rr.setBackgroundDrawable(im270);
+			view.setBackgroundDrawable(im270);
 			break;
 		case 271:
-			rr.setBackgroundDrawable(im271);
+			view.setBackgroundDrawable(im271);
 			break;
 		case 272:
-			rr.setBackgroundDrawable(im272);
+			view.setBackgroundDrawable(im272);
 			break;
 		case 273:
-			rr.setBackgroundDrawable(im273);
+			view.setBackgroundDrawable(im273);
 			break;
 		case 274:
-			rr.setBackgroundDrawable(im274);
+			view.setBackgroundDrawable(im274);
 			break;
 		case 275:
-			rr.setBackgroundDrawable(im275);
+			view.setBackgroundDrawable(im275);
 			break;
 		case 276:
-			rr.setBackgroundDrawable(im276);
+			view.setBackgroundDrawable(im276);
 			break;
 		case 277:
-			rr.setBackgroundDrawable(im277);
+			view.setBackgroundDrawable(im277);
 			break;
 		case 278:
-			rr.setBackgroundDrawable(im278);
+			view.setBackgroundDrawable(im278);
 			break;
 		case 279:
-			rr.setBackgroundDrawable(im279);
+			view.setBackgroundDrawable(im279);
 			break;
 		case 280:
-			rr.setBackgroundDrawable(im280);
+			view.setBackgroundDrawable(im280);
 			break;
 		case 281:
-			rr.setBackgroundDrawable(im281);
+			view.setBackgroundDrawable(im281);
 			break;
 		case 282:
-			rr.setBackgroundDrawable(im282);
+			view.setBackgroundDrawable(im282);
 			break;
 		case 283:
-			rr.setBackgroundDrawable(im283);
+			view.setBackgroundDrawable(im283);
 			break;
 		case 284:
-			rr.setBackgroundDrawable(im284);
+			view.setBackgroundDrawable(im284);
 			break;
 		case 285:
-			rr.setBackgroundDrawable(im285);
+			view.setBackgroundDrawable(im285);
 			break;
 		case 286:
-			rr.setBackgroundDrawable(im286);
+			view.setBackgroundDrawable(im286);
 			break;
 		case 287:
-			rr.setBackgroundDrawable(im287);
+			view.setBackgroundDrawable(im287);
 			break;
 		case 288:
-			rr.setBackgroundDrawable(im288);
+			view.setBackgroundDrawable(im288);
 			break;
 		case 289:
-			rr.setBackgroundDrawable(im289);
+			view.setBackgroundDrawable(im289);
 			break;
 		case 290:
-			rr.setBackgroundDrawable(im290);
+			view.setBackgroundDrawable(im290);
 			break;
 		case 291:
-			rr.setBackgroundDrawable(im291);
+			view.setBackgroundDrawable(im291);
 			break;
 		case 300:
-			rr.setBackgroundDrawable(im300);
+			view.setBackgroundDrawable(im300);
 			break;
 		case 301:
-			rr.setBackgroundDrawable(im301);
+			view.setBackgroundDrawable(im301);
 			break;
 		case 302:
-			rr.setBackgroundDrawable(im302);
+			view.setBackgroundDrawable(im302);
 			break;
 		}
 	}
@@ -2783,10 +2783,10 @@ class MyDragListener implements View.OnDragListener {
 
 	// Clears the background of a slot that still shows the empty tile it_0
 	public void check_backs1(View v2) {
-		Drawable bb = v2.getBackground();
+		Drawable background = v2.getBackground();
 		// Matching by constant state compares the drawable's source, not the instance, so any view
 		// inflated from it_0 matches.
-		if (bb != null && bb.getConstantState().equals(getResources().getDrawable(R.drawable.it_0).getConstantState())) {
+		if (background != null && background.getConstantState().equals(getResources().getDrawable(R.drawable.it_0).getConstantState())) {
 			v2.setBackgroundDrawable(null);
 		}
 	}
