@@ -443,7 +443,6 @@ else{
 		 */
 		@Override
 		public boolean onDrag(View v, DragEvent event) {
-			int action = event.getAction();
 			switch (event.getAction()) {
 			
 			// Only a drop does anything. Entering, leaving and moving over a cell give no visual

@@ -375,8 +375,6 @@ class MyDragListener implements View.OnDragListener {
         
  
         public boolean onDrag(View v, DragEvent event) {
-               // action is unused; the switch reads the action from the event again.
-               int action = event.getAction();
                switch (event.getAction()) {
                case DragEvent.ACTION_DROP:
                      // Dropped on a cell
