@@ -41,8 +41,9 @@ import java.io.IOException;
  * or the erase tool. The number of the tile last touched is kept in numero, and the tile of each
  * cell in back. Popup menus choose the element category, the grid background and one of the three
  * save slots in the "datos_big" preferences. The grid can be exported to Image or set as the
- * wallpaper. draw_inicio and select_image look their views up in the content view, so they run
- * only on an instance the system started, after setContentView.
+ * wallpaper. draw_inicio looks its views up in the content view and select_image loads drawables
+ * through getResources(), so both run only on an instance the system started, after
+ * setContentView.
  */
 public class Wall_big extends Activity {
 
