@@ -358,7 +358,7 @@ public class Wall extends Activity {
 							// Agregamos el drawable
 							vista.setBackgroundDrawable(null);
 	                        // back[112] holds 0 for none, or 1 to 3 for fondom1 to fondom3;
-	                        // draw_inicio presumably relies on that mapping when a save is
+	                        // draw_inicio relies on that mapping when a save is
 	                        // reloaded, so the two must change together.
 	                        back[112]=0;
 	                 } else if (item.getItemId()==R.id.menu_imback3){
